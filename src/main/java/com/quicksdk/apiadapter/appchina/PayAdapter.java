@@ -45,10 +45,13 @@ public class PayAdapter implements IPayAdapter {
                     final OrderInfo orderInfo, final GameRoleInfo gameRoleInfo) {
         Log.d(logTag, "pay");
 
-        // A null order fails at once and leaves the previous order's fields untouched.
+        // A null order fails at once, with no cp order id, and leaves the previous order's fields
+        // untouched.
         if (null == orderInfo) {
             Log.e(logTag, "pay orderInfo is null error, return");
-            payFailed("没有订单信息");
+            if (QuickSDK.getInstance().getPayNotifier() != null) {
+                QuickSDK.getInstance().getPayNotifier().onFailed("", "没有订单信息", "");
+            }
             return;
         }
 
