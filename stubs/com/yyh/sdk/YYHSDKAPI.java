@@ -20,7 +20,6 @@ public class YYHSDKAPI {
 
     private static CPInfo cpInfo;
     private static AccountCallback accountCallback;
-    private static boolean debugModel;
     private static Account pendingAccount;
     private static Account account;
     private static boolean toolbarShown;
@@ -35,7 +34,7 @@ public class YYHSDKAPI {
     }
 
     public static void setDebugModel(boolean debug) {
-        debugModel = debug;
+        Log.d(TAG, "debug model " + debug);
     }
 
     /** The person's input on the channel's login screen: the account the next login signs in. */
