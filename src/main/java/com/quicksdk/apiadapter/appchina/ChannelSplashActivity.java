@@ -41,6 +41,7 @@ public class ChannelSplashActivity extends YYHFragmentActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        splashHandler.removeCallbacksAndMessages(null);
         splashHandler = null;
     }
 }

@@ -43,6 +43,15 @@ public class ChannelResourcesTest {
     }
 
     @Test
+    public void splashClosedEarlyDropsItsPendingFinish() {
+        ChannelSplashActivity splash = Robolectric.buildActivity(ChannelSplashActivity.class)
+                .setup().destroy().get();
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        assertFalse(splash.isFinishing());
+    }
+
+    @Test
     public void channelResourcesResolveByName() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         ActivityAdapter.getInstance().onCreate(activity);
