@@ -23,10 +23,10 @@ public class ExtendAdapter implements IExtendAdapter {
     }
 
     @Override
-    public String callFunction(Activity activity, int cfg) {
+    public String callFunction(Activity activity, int functionType) {
 
         Log.d(logTag, "callFunction");
-        switch (cfg) {
+        switch (functionType) {
             case 102: // show account center
                 if (UserAdapter.getInstance().getUserInfo(activity) != null) {
                     YYHSDKAPI.openAccountCenter(activity);
@@ -40,9 +40,9 @@ public class ExtendAdapter implements IExtendAdapter {
     }
 
     @Override
-    public boolean isFunctionSupported(int cfg) {
+    public boolean isFunctionSupported(int functionType) {
 
-        switch (cfg) {
+        switch (functionType) {
             case 102: // show account center
                 return true;
             default:
