@@ -91,12 +91,12 @@ public class PayAdapter implements IPayAdapter {
     }
 
     public String getCallbackURL() {
-        StringBuilder hsb = new StringBuilder();
-        hsb.append("http://callback.sdk.gamepay.example/callback/")
+        StringBuilder url = new StringBuilder();
+        url.append("http://callback.sdk.gamepay.example/callback/")
                 .append(AppConfig.getInstance().getChannelType())
                 .append("/")
                 .append(AppConfig.getInstance().getProductCode());
-        return hsb.toString();
+        return url.toString();
     }
 
     /**
